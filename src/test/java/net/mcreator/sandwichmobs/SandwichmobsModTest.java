@@ -151,7 +151,6 @@ class SandwichmobsModTest {
 	void theFoodTabsItemsAreEdibleAndTheOthersNot() {
 		food().forEach(item -> assertTrue(item.m_41472_()));
 		assertFalse(CUCHILLO.get().m_41472_());
-		assertFalse(PARTEDEQUESO.get().m_41472_());
 	}
 
 	@Test
@@ -159,11 +158,10 @@ class SandwichmobsModTest {
 		assertEquals(items(PAN_SPAWN_EGG, TOMATE_SPAWN_EGG, LECHUGA_SPAWN_EGG, QUESO_SPAWN_EGG, JAMON_SPAWN_EGG), host.tabs.get(CreativeModeTabs.f_256731_));
 		assertEquals(items(CUCHILLO), host.tabs.get(CreativeModeTabs.f_256869_));
 		assertEquals(food(), host.tabs.get(CreativeModeTabs.f_256839_));
-		host.tabs.values().forEach(tab -> assertFalse(tab.contains(PARTEDEQUESO.get())));
 	}
 
 	private static List<Item> food() {
-		return items(AMONGUS, PARTEDETOMATE, PANESITO, PARTEDELECHUGA, QUESOCORTADO, JAMONCITO, SANDWICH);
+		return items(AMONGUS, PARTEDETOMATE, PANESITO, PARTEDELECHUGA, PARTEDEQUESO, QUESOCORTADO, JAMONCITO, SANDWICH);
 	}
 
 	@SafeVarargs

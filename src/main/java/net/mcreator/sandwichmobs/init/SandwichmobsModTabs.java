@@ -31,6 +31,7 @@ public class SandwichmobsModTabs {
 			event.m_246326_(SandwichmobsModItems.PARTEDETOMATE.get());
 			event.m_246326_(SandwichmobsModItems.PANESITO.get());
 			event.m_246326_(SandwichmobsModItems.PARTEDELECHUGA.get());
+			event.m_246326_(SandwichmobsModItems.PARTEDEQUESO.get());
 			event.m_246326_(SandwichmobsModItems.QUESOCORTADO.get());
 			event.m_246326_(SandwichmobsModItems.JAMONCITO.get());
 			event.m_246326_(SandwichmobsModItems.SANDWICH.get());
