@@ -68,7 +68,7 @@ public class Modelqueso<T extends Entity> extends EntityModel<T> {
 	}
 
 	/**
-	 * The signs are reversed compared with the lettuce model, but the result is still one leg
+	 * The signs are reversed compared with the tomato model, but the result is still one leg
 	 * forward and one back. For example, a value of 0.6 gives pie 0.6 and pie2 -0.6.
 	 */
 	@Override
